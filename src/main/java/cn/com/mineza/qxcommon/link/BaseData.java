@@ -1,0 +1,4 @@
+package cn.com.mineza.qxcommon.link;
+
+public class BaseData {
+}

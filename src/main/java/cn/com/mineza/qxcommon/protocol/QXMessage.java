@@ -1,0 +1,4 @@
+package cn.com.mineza.qxcommon.protocol;
+
+public class QXMessage<T> {
+}
