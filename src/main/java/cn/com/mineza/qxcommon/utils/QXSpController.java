@@ -52,14 +52,14 @@ public class QXSpController {
         if (TextUtils.isEmpty(hostStr)) {
             return null;
         }
-        GetBrokerHostResp  tmp = QXJsonUtils.fromJson(hostStr, GetBrokerHostResp.class);
-        if(tmp == null){
+        GetBrokerHostResp brokerHost = QXJsonUtils.fromJson(hostStr, GetBrokerHostResp.class);
+        if(brokerHost == null){
             return null;
         }
-        if (tmp.getNode() == null || tmp.getNode().size() == 0) {
+        if (brokerHost.getNode() == null || brokerHost.getNode().size() == 0) {
             return null;
         }
-        return QXJsonUtils.fromJson(hostStr, GetBrokerHostResp.class);
+        return brokerHost;
     }
 
     public void setBrokerHost(GetBrokerHostResp brokerHosts) {
@@ -115,9 +115,7 @@ public class QXSpController {
         if (shareUtils == null) {
             return 0;
         }
-        long cloudAppid = shareUtils.getLong(SP_THIRDCLOUD_APPID + ParamManager.getInstance().getAppid(), 0);
-
-        return cloudAppid;
+        return shareUtils.getLong(SP_THIRDCLOUD_APPID + ParamManager.getInstance().getAppid(), 0);
     }
 
     public void setThirdCloudAppid(long cloudAppid) {
@@ -134,9 +132,7 @@ public class QXSpController {
         if (shareUtils == null) {
             return 0;
         }
-        long sn = shareUtils.getLong(SP_SN, 0);
-
-        return sn;
+        return shareUtils.getLong(SP_SN, 0);
     }
 
     public void setSn(long sn) {
@@ -153,9 +149,7 @@ public class QXSpController {
         if (shareUtils == null) {
             return 0;
         }
-        int custom = shareUtils.getInt(SP_CUSTOM + ParamManager.getInstance().getAppid(), 0);
-
-        return custom;
+        return shareUtils.getInt(SP_CUSTOM + ParamManager.getInstance().getAppid(), 0);
     }
 
     public void setCustom(int custom) {
@@ -172,9 +166,7 @@ public class QXSpController {
         if (shareUtils == null) {
             return 0;
         }
-        int product = shareUtils.getInt(SP_PRODUCT + ParamManager.getInstance().getAppid(), 0);
-
-        return product;
+        return shareUtils.getInt(SP_PRODUCT + ParamManager.getInstance().getAppid(), 0);
     }
 
     public void setProduct(int product) {
@@ -193,9 +185,7 @@ public class QXSpController {
             return false;
         }
         long appid = ParamManager.getInstance().getAppid();
-        boolean activite = shareUtils.getBoolean(SP_ACTIVITE + appid + SnUtils.getInstance().getSn(appid), false);
-
-        return activite;
+        return shareUtils.getBoolean(SP_ACTIVITE + appid + SnUtils.getInstance().getSn(appid), false);
     }
 
     public void setIsActivite(boolean activite) {
@@ -212,9 +202,7 @@ public class QXSpController {
         if (shareUtils == null) {
             return 0;
         }
-        long lastTime = shareUtils.getLong(SP_LASTGET_BROKERHOST_TIME, 0);
-
-        return lastTime;
+        return shareUtils.getLong(SP_LASTGET_BROKERHOST_TIME, 0);
     }
 
     public void setLastGetBrokerHostrespTime(long lastTime) {
