@@ -7,10 +7,10 @@ import cn.com.mineza.qxcommon.protocol.QXMessage;
 
 public interface IMqttBusiListener {
 
-    void onActivateResult(QXMessage<ActivateResp> QXMessage);
+    void onActivateResult(QXMessage<ActivateResp> message);
 
-    void onUpdateDeviceInfoResult(QXMessage<UpdateDeviceInfoResp> QXMessage);
+    void onUpdateDeviceInfoResult(QXMessage<UpdateDeviceInfoResp> message);
 
-    void onGetBrokerHostResult(QXMessage<GetBrokerHostResp> QXMessage);
+    void onGetBrokerHostResult(QXMessage<GetBrokerHostResp> message);
 
 }
