@@ -9,11 +9,11 @@ public class ParamManager {
     }
 
     public static ParamManager getInstance() {
-        return ParamManager.SingleTonHoulder.singleTonInstance;
+        return SingletonHolder.INSTANCE;
     }
 
-    private static class SingleTonHoulder {
-        private static final ParamManager singleTonInstance = new ParamManager();
+    private static class SingletonHolder {
+        private static final ParamManager INSTANCE = new ParamManager();
     }
 
     private long appid;

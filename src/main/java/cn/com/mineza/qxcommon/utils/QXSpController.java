@@ -17,11 +17,11 @@ public class QXSpController {
     }
 
     public static QXSpController getInstance() {
-        return QXSpController.SingleTonHoulder.singleTonInstance;
+        return SingletonHolder.INSTANCE;
     }
 
-    private static class SingleTonHoulder {
-        private static final QXSpController singleTonInstance = new QXSpController();
+    private static class SingletonHolder {
+        private static final QXSpController INSTANCE = new QXSpController();
     }
 
     AShareUtils shareUtils;

@@ -9,11 +9,11 @@ public class SnUtils {
     }
 
     public static SnUtils getInstance() {
-        return SnUtils.SingleTonHoulder.singleTonInstance;
+        return SingletonHolder.INSTANCE;
     }
 
-    private static class SingleTonHoulder {
-        private static final SnUtils singleTonInstance = new SnUtils();
+    private static class SingletonHolder {
+        private static final SnUtils INSTANCE = new SnUtils();
     }
 
     public long getSn(long appid) {
